@@ -1,0 +1,11 @@
+package androidx.databinding.library;
+
+public final class R {
+
+    public static final class id {
+        public static final int dataBinding = 2131296422;
+    }
+
+    private R() {
+    }
+}
