@@ -63,10 +63,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.formula_item_view, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_convert, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_item_view, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.formula_item_view, LAYOUT_FORMULAITEMVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view, LAYOUT_ITEMVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_convert, LAYOUT_ITEMVIEWCONVERT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_item_view, LAYOUT_NEWITEMVIEW);
     }
 
     @Override
@@ -81,22 +81,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_FORMULAITEMVIEW:
                     if ("layout/formula_item_view_0".equals(tag)) {
                         return new FormulaItemViewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for formula_item_view is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ITEMVIEW:
                     if ("layout/item_view_0".equals(tag)) {
                         return new ItemViewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_view is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ITEMVIEWCONVERT:
                     if ("layout/item_view_convert_0".equals(tag)) {
                         return new ItemViewConvertBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_view_convert is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_NEWITEMVIEW:
                     if ("layout/new_item_view_0".equals(tag)) {
                         return new NewItemViewBindingImpl(component, view);
                     }
@@ -134,14 +134,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
     @Override
     public String convertBrIdToString(int localId) {
         // Returns null for ids outside 0-2.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     @Override
